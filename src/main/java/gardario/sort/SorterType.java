@@ -1,7 +1,7 @@
 package gardario.sort;
 
 /**
- * The kinds of sorting algorithm that a {@link Sorter} can be.
+ * The sorting algorithms that a {@link Sorter} can be.
  */
 public enum SorterType {
     BUBBLE,

@@ -18,7 +18,7 @@ public class IntegerDataSetGenerator implements DataSetGenerator<Integer> {
     @Override
     @NotNull
     public List<Integer> createAscending(int size) {
-        List<Integer> list = new ArrayList<>(size);
+        List<Integer> list = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             list.add(i);
         }
@@ -36,10 +36,8 @@ public class IntegerDataSetGenerator implements DataSetGenerator<Integer> {
     @Override
     @NotNull
     public List<Integer> createRandom(int size) {
-        List<Integer> list = new ArrayList<>(size);
-        for (int i = 0; i < size; i++) {
-            list.add(random.nextInt(size));
-        }
+        List<Integer> list = createAscending(size);
+        list.replaceAll(element -> random.nextInt(size));
         return list;
     }
 
