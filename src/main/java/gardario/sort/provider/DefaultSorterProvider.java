@@ -1,6 +1,6 @@
 package gardario.sort.provider;
 
-import java.util.Map;
+import java.util.List;
 
 import gardario.sort.BubbleSorter;
 import gardario.sort.InsertionSorter;
@@ -14,18 +14,17 @@ import org.jetbrains.annotations.NotNull;
  */
 public class DefaultSorterProvider implements SorterProvider {
 
-    private final Map<SorterType, Sorter> sorters =
-            Map.of(SorterType.BUBBLE, new BubbleSorter(), SorterType.INSERTION, new InsertionSorter());
+    private final List<Sorter> sorters = List.of(new BubbleSorter(), new InsertionSorter());
 
     @Override
     @NotNull
     public Sorter getSorterForType(@NotNull SorterType type) {
-        return sorters.get(type);
+        return sorters.stream().filter(sorter -> sorter.getType() == type).findFirst().orElseThrow();
     }
 
     @Override
     @NotNull
     public Iterable<Sorter> getAllSorters() {
-        return sorters.values();
+        return sorters;
     }
 }
